@@ -62,12 +62,12 @@ class ContentTest {
 			String name = entry.getKey().toString();
 			class_2248 block = entry.getValue();
 			if (name.matches("bettergame:.*_concrete_(slab|stairs)")) {
-				String colour = name.substring("bettergame:".length(), name.lastIndexOf('_'));
-				assertEquals(colour, block.settings.kind, name);
+				String source = name.substring("bettergame:".length(), name.lastIndexOf('_'));
+				assertEquals(source, block.settings.kind, name);
 				if (block instanceof class_2510) {
 					class_2680 base = ((class_2510) block).baseState;
 					assertSame(base.method_26204().method_9564(), base);
-					assertEquals(colour, base.method_26204().settings.kind, name);
+					assertEquals(source, base.method_26204().settings.kind, name);
 				}
 				concrete++;
 			} else if (name.endsWith("terracotta_shingles")) {
