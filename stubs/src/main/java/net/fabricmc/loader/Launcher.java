@@ -3,7 +3,6 @@
 package net.fabricmc.loader;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.lang.reflect.Field;
@@ -78,11 +77,8 @@ public class Launcher {
 				Class<?> type = findLoadedClass(name);
 				if (type == null) {
 					byte[] bytes;
-					try (InputStream in = PARENT.getResourceAsStream(name.replace('.', '/') + ".class")) {
-						if (in == null) {
-							throw new ClassNotFoundException(name);
-						}
-						bytes = transformer.transformClassBytes(name, name, in.readAllBytes());
+					try {
+						bytes = transformer.transformClassBytes(name, name, LoaderMixinService.classBytes(name));
 					} catch (IOException e) {
 						throw new ClassNotFoundException(name, e);
 					}

@@ -129,13 +129,18 @@ public class LoaderMixinService extends MixinServiceAbstract implements IClassPr
 
 	@Override
 	public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException {
-		try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
+		ClassNode node = new ClassNode();
+		new ClassReader(classBytes(name)).accept(node, ClassReader.EXPAND_FRAMES);
+		return node;
+	}
+
+	/** The bytes of the named class as the class path holds them. */
+	static byte[] classBytes(String name) throws ClassNotFoundException, IOException {
+		try (InputStream in = PARENT.getResourceAsStream(name.replace('.', '/') + ".class")) {
 			if (in == null) {
 				throw new ClassNotFoundException(name);
 			}
-			ClassNode node = new ClassNode();
-			new ClassReader(in).accept(node, ClassReader.EXPAND_FRAMES);
-			return node;
+			return in.readAllBytes();
 		}
 	}
 }
