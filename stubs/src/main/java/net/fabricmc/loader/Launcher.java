@@ -16,6 +16,8 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
 public class Launcher {
 	private static final ClassLoader PARENT = Launcher.class.getClassLoader();
+	/** Classes that the mod's class loader leaves to its parent. */
+	private static final String[] PARENT_ONLY = {"java.", "org.spongepowered.", "org.objectweb.", "com.google.", "net.fabricmc.loader."};
 	private static IMixinTransformer transformer;
 
 	/** Takes "client" or "server". */
@@ -68,7 +70,7 @@ public class Launcher {
 
 		@Override
 		protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-			for (String prefix : new String[] {"java.", "org.spongepowered.", "org.objectweb.", "com.google.", "net.fabricmc.loader."}) {
+			for (String prefix : PARENT_ONLY) {
 				if (name.startsWith(prefix)) {
 					return super.loadClass(name, resolve);
 				}
