@@ -1,6 +1,8 @@
 // Stand-in for the game's block base class and its settings.
 package net.minecraft;
 
+import java.util.Random;
+
 public abstract class class_4970 {
 	public final class_2251 settings;
 
@@ -11,6 +13,10 @@ public abstract class class_4970 {
 	/** Whether the block takes random ticks. */
 	public boolean method_9542(class_2680 state) {
 		return false;
+	}
+
+	/** A random tick, which the world gives blocks that take them; does nothing here. */
+	public void method_9514(class_2680 state, class_3218 world, class_2338 pos, Random random) {
 	}
 
 	public static class class_2251 {

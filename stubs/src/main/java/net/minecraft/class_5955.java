@@ -4,6 +4,7 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Random;
 
 public interface class_5955 {
 	/** The next oxidation stage of each block that has one. */
@@ -12,6 +13,13 @@ public interface class_5955 {
 	Map<class_2248, class_2248> WAXED_TWIN = new HashMap<>();
 
 	class_5811 method_33622();
+
+	/** The degradation step: now and then, turns the block at pos into its next oxidation stage. */
+	default void method_33623(class_2680 state, class_3218 world, class_2338 pos, Random random) {
+		if (random.nextInt(20) == 0) {
+			method_34737(state.method_26204()).ifPresent(next -> world.method_8501(pos, next.method_9564()));
+		}
+	}
 
 	static Optional<class_2248> method_34737(class_2248 block) {
 		return Optional.ofNullable(NEXT_STAGE.get(block));

@@ -1,7 +1,11 @@
 package io.github.pelvovia.bettergame.block;
 
+import java.util.Random;
+
 import net.minecraft.class_2269;
+import net.minecraft.class_2338;
 import net.minecraft.class_2680;
+import net.minecraft.class_3218;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_4970;
@@ -27,6 +31,10 @@ public class CopperButtonBlock extends class_2269 implements class_5955 {
 	// Only buttons that can still oxidize further need random ticks
 	public boolean method_9542(class_2680 state) {
 		return class_5955.method_34737(state.method_26204()).isPresent();
+	}
+
+	public void method_9514(class_2680 state, class_3218 world, class_2338 pos, Random random) {
+		this.method_33623(state, world, pos, random);
 	}
 
 	public class_5955.class_5811 getDegradationLevel() {

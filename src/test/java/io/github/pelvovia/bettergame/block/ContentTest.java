@@ -7,6 +7,7 @@ import io.github.pelvovia.bettergame.BetterGame;
 
 import java.util.Map;
 import java.util.Optional;
+import java.util.Random;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.minecraft.class_1299;
@@ -15,10 +16,12 @@ import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_2510;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_3218;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_5132;
@@ -98,7 +101,17 @@ class ContentTest {
 
 	@Test
 	void oxidationAndWaxingPairsFollowTheStages() {
+		class_3218 world = new class_3218();
+		class_2338 pos = new class_2338(0, 64, 0);
+		Random random = new Random(0);
 		for (int level = 0; level < UNWAXED.length; level++) {
+			// Random ticks, as the world gives them, oxidize a button into the next stage
+			class_2680 state = UNWAXED[level].method_9564();
+			world.method_8501(pos, state);
+			for (int tick = 0; tick < 1000 && world.method_8320(pos) == state; tick++) {
+				UNWAXED[level].method_9514(state, world, pos, random);
+			}
+			assertSame(level < 3 ? UNWAXED[level + 1].method_9564() : state, world.method_8320(pos));
 			assertEquals(level < 3 ? Optional.of(UNWAXED[level + 1]) : Optional.empty(), class_5955.method_34737(UNWAXED[level]));
 			assertEquals(Optional.empty(), class_5955.method_34737(WAXED[level]));
 			assertSame(WAXED[level], class_5955.WAXED_TWIN.get(UNWAXED[level]));
