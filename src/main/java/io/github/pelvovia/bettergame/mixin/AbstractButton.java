@@ -16,11 +16,9 @@ public class AbstractButton {
 	 */
 	@Inject (at = @At(value = "RETURN"), method = "getPressTicks()I", cancellable = true)
 	private void getPressTicks(CallbackInfoReturnable<Integer> ci) {
-		// Casting through Object compiles because this mixin class is not a class_2269 at compile
+		// Testing through Object compiles because this mixin class is not a class_2269 at compile
 		// time.
-		class_2269 block = (class_2269) (Object) this;
-		if (block instanceof CopperButtonBlock) {
-			CopperButtonBlock copperBlock = (CopperButtonBlock) block;
+		if ((Object) this instanceof CopperButtonBlock copperBlock) {
 			// Copper buttons stay pressed 5 ticks longer per degradation level, starting at 20.
 			ci.setReturnValue(copperBlock.getDegradationLevel().ordinal() * 5 + 20);
 		}
